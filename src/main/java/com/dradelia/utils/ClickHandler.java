@@ -1,0 +1,9 @@
+package com.dradelia.utils;
+
+/**
+ * Receives an int from a click, such as a tapped item's position.
+ */
+public interface ClickHandler {
+	
+	public abstract void processClicks(int x);
+}
