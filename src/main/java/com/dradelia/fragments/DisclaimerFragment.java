@@ -1,0 +1,26 @@
+package com.dradelia.fragments;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lorroren.R;
+
+/**
+ * Shows the app's disclaimer text, which its layout holds.
+ */
+public class DisclaimerFragment extends Fragment {
+
+	public static DisclaimerFragment newInstance() {
+		return new DisclaimerFragment();
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		return inflater.inflate(R.layout.fragment_disclaimer, container, false);
+	}
+
+}
