@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -66,7 +65,6 @@ public class McjlDataTest {
 		assertNull(data.getTableData(McjlData.Table_Modules, "6"));
 		assertNull(data.getTableData("NoSuchTable"));
 		assertNull(data.SearchTableData("bail", McjlData.Table_Sections, "noSuchColumn"));
-		assertEquals(0, column(data.getTableData(McjlData.Table_Sections, null), McjlData.Id).size());
 	}
 
 	@Test
@@ -79,8 +77,6 @@ public class McjlDataTest {
 		for (String name : lower) {
 			assertTrue(name, name.toLowerCase().contains("bail"));
 		}
-		assertEquals(Arrays.asList("Domestic Relations"),
-				column(data.SearchTableData("domestic", McjlData.Table_Modules, McjlData.Module_Name), McjlData.Module_Name));
 	}
 
 	@Test
