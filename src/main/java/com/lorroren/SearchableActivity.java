@@ -130,6 +130,9 @@ public class SearchableActivity extends ActionBarActivity{
 			ProgressDialog dialog = ProgressDialog.show(SearchableActivity.this, "Searching", "Please Wait");
 			@Override
 			public void run(){
+				// Hits are gathered apart and handed over on the UI thread, where they replace the
+				// previous search's, so a tap never reads a list that this thread is filling.
+				final List<SearchModel> found = new ArrayList<SearchModel>();
 				try {
 					Cursor res = dataStorage.SearchTableData(querySearch, "ModulesTable", "moduleName");
 					startManagingCursor(res);
@@ -140,7 +143,7 @@ public class SearchableActivity extends ActionBarActivity{
 						sm.setTitle(res.getString(res.getColumnIndex("moduleName")));
 						sm.setId(res.getInt(res.getColumnIndex("_id")));
 						sm.setType("module");
-						modelList.add(sm);
+						found.add(sm);
 					}
 					Cursor res2 = dataStorage.SearchTableData(querySearch, "SectionsTable", "sectionName");
 					startManagingCursor(res2);
@@ -150,7 +153,7 @@ public class SearchableActivity extends ActionBarActivity{
 						sm.setId(res2.getInt(res2.getColumnIndex("_id")));
 						sm.setType("section");
 						sm.setContent(res2.getString(res2.getColumnIndex("content")));
-						modelList.add(sm);
+						found.add(sm);
 					}
 					sleep(500);
 					
@@ -167,6 +170,8 @@ public class SearchableActivity extends ActionBarActivity{
 					@Override
 					public void run() {
 						dialog.dismiss();
+						modelList = found;
+						list.clear();
 						try {
 							if(modelList.size()>0){
 								for(int i = 0; i<modelList.size(); i++){

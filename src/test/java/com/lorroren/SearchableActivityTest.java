@@ -71,6 +71,24 @@ public class SearchableActivityTest {
 	}
 
 	@Test
+	public void aSecondSearchOnTheOpenScreenShowsOnlyItsOwnHits() throws InterruptedException {
+		SearchableActivity activity = search("law");
+		ListView list = (ListView) activity.findViewById(R.id.lvSearch);
+		int first = list.getAdapter().getCount();
+		activity.onNewIntent(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "bail"));
+		for (int i = 0; i < 200 && list.getAdapter().getCount() == first; i++) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		int last = list.getAdapter().getCount() - 1;
+		for (int i = 0; i <= last; i++) {
+			assertTrue(row(list, i, R.id.tvTitle).toLowerCase().contains("bail"));
+		}
+		list.performItemClick(null, last, 0);
+		assertEquals(row(list, last, R.id.tvTitle), ContentTest.follow(activity).getSupportActionBar().getTitle());
+	}
+
+	@Test
 	public void aQueryWithNoHitsSaysSoAndItsRowOpensNothing() throws InterruptedException {
 		SearchableActivity activity = search("zzqx");
 		ListView list = (ListView) activity.findViewById(R.id.lvSearch);

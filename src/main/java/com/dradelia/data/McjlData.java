@@ -1961,7 +1961,7 @@ public class McjlData {
 						String content = elements[2];
 						cv.put(Section_Name, elements[0]);
 						cv.put(Content, content);
-						cv.put(Module_Id, elements[i]);
+						cv.put(Module_Id, elements[1]);
 					}
 
 					db.insertWithOnConflict(Table_Sections, null, cv,

@@ -48,7 +48,7 @@ public class MainFragment extends Fragment {
 				cursor=appclass.getMyData().getTableData("ModulesTable");
 				Log.d(TAG,"DB query made ... ");
 				// The activity then manages the cursor's deactivate/requery/close with its own
-				// lifecycle.
+				// lifecycle, until onDestroyView releases it.
 				activity.startManagingCursor(cursor);
 				moduleList=new ArrayList<Module>();	
 				Log.d(TAG,"Checking the cursor ... ");
@@ -103,6 +103,15 @@ public class MainFragment extends Fragment {
 		// Throws ClassCastException unless the host activity is Main.
 		this.activity=(Main) activity;
 	};
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		// The rows were copied out in onCreateView, and the next view queries again, so this
+		// view's cursor is released here and not kept open and requeried until the activity dies.
+		activity.stopManagingCursor(cursor);
+		cursor.close();
+	}
 	
 	
 }

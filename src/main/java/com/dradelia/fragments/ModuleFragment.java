@@ -79,6 +79,15 @@ public class ModuleFragment extends Fragment{
 		// Throws ClassCastException unless the host activity is Content.
 		this.activity=(Content) activity;
 	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		// The rows were copied out in onCreateView, and the next view queries again, so this
+		// view's cursor is released here and not kept open and requeried until the activity dies.
+		activity.stopManagingCursor(cursor);
+		cursor.close();
+	}
 	
 	/**
 	 * position must index model in list order. The section is stored before the activity is told.
