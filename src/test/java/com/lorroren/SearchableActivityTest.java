@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchableActivityTest {
@@ -28,12 +29,16 @@ public class SearchableActivityTest {
 	private static SearchableActivity search(String query) throws InterruptedException {
 		Intent intent = new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, query);
 		SearchableActivity activity = Robolectric.buildActivity(SearchableActivity.class, intent).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.lvSearch);
-		for (int i = 0; i < 200 && list.getAdapter() == null; i++) {
+		awaitHits();
+		return activity;
+	}
+
+	/** Waits until the search thread posts its hits, which dismisses the search's progress dialog. */
+	private static void awaitHits() throws InterruptedException {
+		for (int i = 0; i < 200 && ShadowDialog.getLatestDialog().isShowing(); i++) {
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		return activity;
 	}
 
 	private static String row(ListView list, int position, int id) {
@@ -74,12 +79,8 @@ public class SearchableActivityTest {
 	public void aSecondSearchOnTheOpenScreenShowsOnlyItsOwnHits() throws InterruptedException {
 		SearchableActivity activity = search("law");
 		ListView list = (ListView) activity.findViewById(R.id.lvSearch);
-		int first = list.getAdapter().getCount();
 		activity.onNewIntent(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "bail"));
-		for (int i = 0; i < 200 && list.getAdapter().getCount() == first; i++) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		awaitHits();
 		int last = list.getAdapter().getCount() - 1;
 		for (int i = 0; i <= last; i++) {
 			assertTrue(row(list, i, R.id.tvTitle).toLowerCase().contains("bail"));
