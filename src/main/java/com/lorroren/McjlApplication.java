@@ -4,6 +4,7 @@ import android.app.Application;
 import android.util.Log;
 
 import com.dradelia.data.McjlData;
+import com.dradelia.utils.Module;
 import com.dradelia.utils.Section;
 
 /**
@@ -15,7 +16,7 @@ public class McjlApplication extends Application {
 	
 	private static final String TAG = McjlApplication.class.getSimpleName();
 	private McjlData myData;
-	private com.dradelia.utils.Module module;
+	private Module module;
 	private Section section;
 	
 
@@ -24,7 +25,7 @@ public class McjlApplication extends Application {
 		super.onCreate();
 		McjlData data = new McjlData(this);
 		setMyData(data);	
-		module = new com.dradelia.utils.Module();
+		module = new Module();
 		section = new Section();
 	}
 
@@ -36,11 +37,11 @@ public class McjlApplication extends Application {
 		this.myData = myData;
 	}
 	
-	public com.dradelia.utils.Module getModule() {
+	public Module getModule() {
 		return module;
 	}
 
-	public void setModule(com.dradelia.utils.Module module) {
+	public void setModule(Module module) {
 		Log.d(TAG, "Module set");
 		this.module = module;
 	}

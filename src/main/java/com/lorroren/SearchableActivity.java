@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.SimpleAdapter;
 
 import com.dradelia.data.McjlData;
+import com.dradelia.utils.Module;
 import com.dradelia.utils.SearchModel;
 import com.dradelia.utils.Section;
 
@@ -81,7 +82,7 @@ public class SearchableActivity extends ActionBarActivity{
 						i.putExtra("frag", "section");
 						startActivity(i);
 					} else if(modelList.get(position).getType().equals("module")) {
-						com.dradelia.utils.Module mod = new com.dradelia.utils.Module();
+						Module mod = new Module();
 						mod.setId(String.valueOf(modelList.get(position).getId()));
 						mod.setName(modelList.get(position).getTitle());
 						appclass.setModule(mod);
