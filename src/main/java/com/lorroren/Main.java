@@ -51,7 +51,7 @@ public class Main extends ActionBarActivity implements ClickHandler{
 		
 		// Binds the action-bar search field to this activity's searchable configuration, so
 		// submitted queries go out as ACTION_SEARCH intents.
-		SearchManager sm = (SearchManager) getSystemService(this.SEARCH_SERVICE);
+		SearchManager sm = (SearchManager) getSystemService(SEARCH_SERVICE);
 		MenuItem searchItem = menu.findItem(R.id.action_search);
 	    SearchView searchView = (SearchView) MenuItemCompat.getActionView(searchItem);
 	    searchView.setSearchableInfo(sm.getSearchableInfo(getComponentName()));
