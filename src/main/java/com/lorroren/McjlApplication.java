@@ -23,8 +23,7 @@ public class McjlApplication extends Application {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		McjlData data = new McjlData(this);
-		setMyData(data);	
+		setMyData(new McjlData(this));
 		module = new Module();
 		section = new Section();
 	}
