@@ -88,8 +88,8 @@ public class Content extends ActionBarActivity implements ClickHandler{
 	}
 
 	@Override
-	public void processClicks(int i) {
-		// The index is ignored.
+	public void processClicks(int position) {
+		// The position is ignored.
 		getSupportFragmentManager().beginTransaction().replace(R.id.container, new SectionFragment()).addToBackStack(null).commit();
 	}
 

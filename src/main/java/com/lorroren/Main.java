@@ -78,7 +78,7 @@ public class Main extends ActionBarActivity implements ClickHandler{
 	}
 
 	@Override
-	public void processClicks(int i) {
+	public void processClicks(int position) {
 		// No "frag" extra is passed, so Content falls back to the module view.
 		startActivity(new Intent(this, Content.class));
 	}

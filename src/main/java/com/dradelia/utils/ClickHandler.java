@@ -5,5 +5,5 @@ package com.dradelia.utils;
  */
 public interface ClickHandler {
 	
-	public abstract void processClicks(int x);
+	public void processClicks(int position);
 }
